@@ -1,0 +1,4 @@
+package com.github.norlarel.metaltweaks;
+
+public class CommandMetalTweaks {
+}

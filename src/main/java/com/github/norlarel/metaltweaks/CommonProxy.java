@@ -1,0 +1,5 @@
+package com.github.norlarel.metaltweaks;
+
+/** The server side's proxy. */
+public class CommonProxy {
+}

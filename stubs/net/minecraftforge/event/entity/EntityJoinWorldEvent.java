@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+public class EntityJoinWorldEvent {
+    public Object entity;
+    public net.minecraft.world.World world;
+}
